@@ -1,0 +1,46 @@
+package com.talririo.vpn_secure_proxy.master_client_fai;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import com.anchorfree.hydrasdk.HydraSDKConfig;
+import com.anchorfree.hydrasdk.HydraSdk;
+import com.anchorfree.hydrasdk.api.ClientInfo;
+import com.anchorfree.hydrasdk.ha;
+import com.anchorfree.hydrasdk.vpnservice.connectivity.NotificationConfig;
+import com.anchorfree.pingtool.R;
+
+/**
+ * Application entry point; the SDK set-up below runs once per process, when the process starts.
+ */
+public class MainApplication extends Application {
+    /**
+     * Mode 0 is Context.MODE_PRIVATE, so only this app can read the preferences file.
+     */
+    public SharedPreferences getSharedPrefs() {
+        return getSharedPreferences("NORTHGHOST_SHAREDPREFS", 0);
+    }
+
+    public void initSdk() {
+        getSharedPrefs();
+        ClientInfo.a_2 clientBuilder = ClientInfo.newBuilder();
+        clientBuilder.a("https://backend.northghost.com");
+        clientBuilder.b("YOUR_CARRIER_ID");
+        ClientInfo clientInfo = clientBuilder.a();
+        NotificationConfig notificationConfig = NotificationConfig.newBuilder().title(getResources().getString(R.string.app_name)).build();
+        HydraSdk.a(2);
+        ha sdkConfigBuilder = HydraSDKConfig.newBuilder();
+        sdkConfigBuilder.c(true);
+        sdkConfigBuilder.a(true);
+        sdkConfigBuilder.b(false);
+        HydraSdk.a(this, clientInfo, notificationConfig, sdkConfigBuilder.a());
+    }
+
+    /**
+     * initSdk runs here, before any activity is created, so screens can use HydraSdk right away.
+     */
+    public void onCreate() {
+        super.onCreate();
+        initSdk();
+    }
+}
