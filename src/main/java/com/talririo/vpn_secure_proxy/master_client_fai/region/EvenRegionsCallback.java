@@ -30,6 +30,6 @@ class EvenRegionsCallback implements c_2<List<Country>> {
                 fragment.regions.add(regions.get(i));
             }
         }
-        fragment.adapter.c();
+        fragment.adapter.notifyDataSetChanged();
     }
 }

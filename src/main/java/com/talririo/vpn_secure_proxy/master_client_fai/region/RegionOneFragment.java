@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.a.g;
+import androidx.fragment.app.Fragment;
 
 import com.anchorfree.hydrasdk.HydraSdk;
 import com.anchorfree.hydrasdk.api.data.Country;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Lists only the regions that have at least one server, as filtered by ServerRegionsCallback.
  */
-public class RegionOneFragment extends g implements RegionOneAdapter.RegionOneListener {
+public class RegionOneFragment extends Fragment implements RegionOneAdapter.RegionOneListener {
 
     private RecyclerView regionList;
     private RegionHost host;
@@ -40,43 +40,43 @@ public class RegionOneFragment extends g implements RegionOneAdapter.RegionOneLi
     }
 
     @Override
-    public void M() {
-        super.M();
-        // Drops the host reference taken in a(Context), so the fragment stops holding that
+    public void onDetach() {
+        super.onDetach();
+        // Drops the host reference taken in onAttach, so the fragment stops holding that
         // context.
         host = null;
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_one, container, false);
 
         regionList = v.findViewById(R.id.region_recycler_view);
         regionList.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         regionList.setLayoutManager(layoutManager);
 
         // ServerRegionsCallback appends to this list and then updates the adapter, so both must
         // exist before requestRegions. A recreated view starts empty.
         regions = new ArrayList<>();
-        adapter = new RegionOneAdapter(regions, b());
+        adapter = new RegionOneAdapter(regions, getContext());
         regionList.setAdapter(adapter);
 
         return v;
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         if (context instanceof RegionHost) {
             host = (RegionHost) context;
         }
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Each call sends a new request, whose results are appended to regions.
         requestRegions();
     }

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.k.a.g;
+import androidx.fragment.app.Fragment;
 
 import com.anchorfree.hydrasdk.HydraSdk;
 import com.anchorfree.hydrasdk.api.data.Country;
@@ -21,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Lists the regions kept by EvenRegionsCallback. Unlike RegionOneFragment, it never clears host.
  */
-public class RegionTwoFragment extends g implements RegionTwoAdapter.RegionTwoListener {
+public class RegionTwoFragment extends Fragment implements RegionTwoAdapter.RegionTwoListener {
 
     private RecyclerView regionList;
     private RegionOneFragment.RegionHost host;
@@ -33,7 +33,7 @@ public class RegionTwoFragment extends g implements RegionTwoAdapter.RegionTwoLi
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_two, container, false);
 
         regionList = v.findViewById(R.id.region_recycler_view);
@@ -41,20 +41,20 @@ public class RegionTwoFragment extends g implements RegionTwoAdapter.RegionTwoLi
         // relayout.
         regionList.setHasFixedSize(true);
 
-        LinearLayoutManager layoutManager = new LinearLayoutManager(b());
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         regionList.setLayoutManager(layoutManager);
 
         // The callback appends into this list and then updates the adapter, so both must exist
         // before requestRegions runs. A new view starts with an empty list.
         regions = new ArrayList<>();
-        adapter = new RegionTwoAdapter(regions, b());
+        adapter = new RegionTwoAdapter(regions, getContext());
         regionList.setAdapter(adapter);
         return v;
     }
 
     @Override
-    public void a(Context context) {
-        super.a(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         // If the context does not implement RegionHost, host stays null and nothing fails.
         if (context instanceof RegionOneFragment.RegionHost) {
             host = (RegionOneFragment.RegionHost) context;
@@ -62,8 +62,8 @@ public class RegionTwoFragment extends g implements RegionTwoAdapter.RegionTwoLi
     }
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        super.a(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // Each call sends a new request, whose results are appended to regions.
         requestRegions();
     }

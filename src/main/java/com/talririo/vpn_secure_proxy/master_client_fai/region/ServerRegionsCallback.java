@@ -28,6 +28,6 @@ class ServerRegionsCallback implements c_2<List<Country>> {
                 fragment.regions.add(regions.get(i));
             }
         }
-        fragment.adapter.c();
+        fragment.adapter.notifyDataSetChanged();
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the ad service (com.facebook.ads): no network, only the members this app calls.
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+    void onMediaDownloaded(Ad ad);
+}
