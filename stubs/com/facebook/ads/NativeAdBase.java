@@ -1,7 +1,6 @@
 // Stand-in for the ad service (com.facebook.ads): no network, only the members this app calls.
 package com.facebook.ads;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
