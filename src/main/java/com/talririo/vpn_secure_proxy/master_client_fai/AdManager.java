@@ -144,12 +144,14 @@ public class AdManager {
     }
 
     /**
-     * Same steps as renderNativeAd, but registration passes only the icon view and no media view.
+     * Same steps as renderNativeAd, but it first empties the container, and registration passes
+     * only the icon view and no media view.
      */
     static void renderNativeBannerAd(final NativeBannerAd nativeBannerAd) {
         nativeBannerAd.unregisterView();
 
         nativeBannerContainer = nativeBannerHost.findViewById(R.id.native_banner_ad_container);
+        nativeBannerContainer.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(context);
         // The cast needs fb_native_bannerads to have a LinearLayout root; otherwise it throws
         // ClassCastException.

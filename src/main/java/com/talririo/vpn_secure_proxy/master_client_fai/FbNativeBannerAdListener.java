@@ -33,8 +33,8 @@ final class FbNativeBannerAdListener implements NativeAdListener {
 
         ((RelativeLayout) AdManager.nativeBannerHost.findViewById(R.id.native_banner_ad_container)).addView(AdManager.nativeBannerView);
 
-        // When the callback matches the ad in AdManager.nativeBannerAd, renderNativeBannerAd adds
-        // a second view to the same container.
+        // When the callback matches the ad in AdManager.nativeBannerAd, renderNativeBannerAd
+        // replaces the template with its own view.
         NativeBannerAd nativeBannerAd = AdManager.nativeBannerAd;
         if (nativeBannerAd == null || nativeBannerAd != ad) {
             return;

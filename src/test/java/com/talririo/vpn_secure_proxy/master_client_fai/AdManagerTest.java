@@ -66,12 +66,12 @@ public class AdManagerTest {
     }
 
     @Test
-    public void nativeBannerShowsTheTemplateAndTheFilledView() {
+    public void nativeBannerShowsOnlyTheFilledView() {
         ViewGroup banner = container(R.id.native_banner_ad_container);
-        assertEquals(2, banner.getChildCount());
-        assertEquals(Math.round(100 * density), banner.getChildAt(0).getHeight());
-        View filled = banner.getChildAt(1);
+        assertEquals(1, banner.getChildCount());
+        View filled = banner.getChildAt(0);
         assertEquals(AdManager.nativeBannerAd.getAdvertiserName(), text(filled, R.id.native_ad_title));
+        assertTrue(filled.findViewById(R.id.native_ad_title).hasOnClickListeners());
         assertTrue(((ViewGroup) filled.findViewById(R.id.ad_choices_container)).getChildAt(0) instanceof AdChoicesView);
     }
 
