@@ -5,7 +5,7 @@ set -e
 t=target
 mkdir -p $t/aar $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
 res="-S src/main/res"
-packages=com.anchorfree.pingtool
+packages=
 for aar in "$@"; do
     d=$t/aar/$(basename "$aar" .aar)
     unzip -qo "$aar" -d "$d"
@@ -17,5 +17,5 @@ for aar in "$@"; do
 done
 aapt package -f -m --auto-add-overlay -I /usr/share/android-framework-res/framework-res.apk \
     -M src/main/AndroidManifest.xml $res -J $t/generated-sources/r \
-    --extra-packages "$packages" -F $t/resources.ap_
+    --extra-packages "${packages#:}" -F $t/resources.ap_
 echo "android_resource_apk=$PWD/$t/resources.ap_" > $t/test-classes/com/android/tools/test_config.properties

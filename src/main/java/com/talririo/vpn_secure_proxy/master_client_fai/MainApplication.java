@@ -8,7 +8,7 @@ import com.anchorfree.hydrasdk.HydraSdk;
 import com.anchorfree.hydrasdk.api.ClientInfo;
 import com.anchorfree.hydrasdk.ha;
 import com.anchorfree.hydrasdk.vpnservice.connectivity.NotificationConfig;
-import com.anchorfree.pingtool.R;
+import com.vpn_secure_proxy.vpn_secure_proxy.master_client_fai.R;
 
 /**
  * Application entry point; the SDK set-up below runs once per process, when the process starts.
