@@ -2,6 +2,7 @@ package com.talririo.vpn_secure_proxy.master_client_fai;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import android.util.Log;
 
 import com.anchorfree.hydrasdk.HydraSDKConfig;
 import com.anchorfree.hydrasdk.HydraSdk;
@@ -15,10 +16,10 @@ import com.vpn_secure_proxy.vpn_secure_proxy.master_client_fai.R;
  */
 public class MainApplication extends Application {
     /**
-     * Mode 0 is Context.MODE_PRIVATE, so only this app can read the preferences file.
+     * Only this app can read the preferences file.
      */
     public SharedPreferences getSharedPrefs() {
-        return getSharedPreferences("NORTHGHOST_SHAREDPREFS", 0);
+        return getSharedPreferences("NORTHGHOST_SHAREDPREFS", MODE_PRIVATE);
     }
 
     public void initSdk() {
@@ -28,7 +29,7 @@ public class MainApplication extends Application {
         clientBuilder.b("YOUR_CARRIER_ID");
         ClientInfo clientInfo = clientBuilder.a();
         NotificationConfig notificationConfig = NotificationConfig.newBuilder().title(getResources().getString(R.string.app_name)).build();
-        HydraSdk.a(2);
+        HydraSdk.a(Log.VERBOSE);
         ha sdkConfigBuilder = HydraSDKConfig.newBuilder();
         sdkConfigBuilder.c(true);
         sdkConfigBuilder.a(true);
