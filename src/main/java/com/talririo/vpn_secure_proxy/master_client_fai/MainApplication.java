@@ -7,7 +7,6 @@ import android.util.Log;
 import com.anchorfree.hydrasdk.HydraSDKConfig;
 import com.anchorfree.hydrasdk.HydraSdk;
 import com.anchorfree.hydrasdk.api.ClientInfo;
-import com.anchorfree.hydrasdk.ha;
 import com.anchorfree.hydrasdk.vpnservice.connectivity.NotificationConfig;
 import com.vpn_secure_proxy.vpn_secure_proxy.master_client_fai.R;
 
@@ -24,17 +23,17 @@ public class MainApplication extends Application {
 
     public void initSdk() {
         getSharedPrefs();
-        ClientInfo.a_2 clientBuilder = ClientInfo.newBuilder();
-        clientBuilder.a("https://backend.northghost.com");
-        clientBuilder.b("YOUR_CARRIER_ID");
-        ClientInfo clientInfo = clientBuilder.a();
+        ClientInfo clientInfo = ClientInfo.newBuilder()
+                .a("https://backend.northghost.com")
+                .b("YOUR_CARRIER_ID")
+                .a();
         NotificationConfig notificationConfig = NotificationConfig.newBuilder().title(getResources().getString(R.string.app_name)).build();
         HydraSdk.a(Log.VERBOSE);
-        ha sdkConfigBuilder = HydraSDKConfig.newBuilder();
-        sdkConfigBuilder.c(true);
-        sdkConfigBuilder.a(true);
-        sdkConfigBuilder.b(false);
-        HydraSdk.a(this, clientInfo, notificationConfig, sdkConfigBuilder.a());
+        HydraSdk.a(this, clientInfo, notificationConfig, HydraSDKConfig.newBuilder()
+                .c(true)
+                .a(true)
+                .b(false)
+                .a());
     }
 
     /**
