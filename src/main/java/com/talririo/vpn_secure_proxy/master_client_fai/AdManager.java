@@ -153,9 +153,7 @@ public class AdManager {
         nativeBannerContainer = nativeBannerHost.findViewById(R.id.native_banner_ad_container);
         nativeBannerContainer.removeAllViews();
         LayoutInflater inflater = LayoutInflater.from(context);
-        // The cast needs fb_native_bannerads to have a LinearLayout root; otherwise it throws
-        // ClassCastException.
-        nativeBannerView = (LinearLayout) inflater.inflate(R.layout.fb_native_bannerads, nativeBannerContainer, false);
+        nativeBannerView = inflater.inflate(R.layout.fb_native_bannerads, nativeBannerContainer, false);
         nativeBannerContainer.addView(nativeBannerView);
 
         // Add the AdChoices icon
